@@ -3,6 +3,7 @@ package com.branorex.iloveallhindishayari
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,7 +42,7 @@ class ShayariTest {
         val activity = open("love", "Love")
         val list = activity.binding.rcbshayari
         rowTexts(list, R.id.shayariitem)
-        list.getChildAt(1).requireViewById<android.view.View>(R.id.btn_copy).performClick()
+        list.getChildAt(1).requireViewById<View>(R.id.btn_copy).performClick()
 
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("दूसरी", clipboard.primaryClip!!.getItemAt(0).text.toString())
@@ -54,7 +55,7 @@ class ShayariTest {
         val activity = open("love", "Love")
         val list = activity.binding.rcbshayari
         rowTexts(list, R.id.shayariitem)
-        list.getChildAt(0).requireViewById<android.view.View>(R.id.btn_share).performClick()
+        list.getChildAt(0).requireViewById<View>(R.id.btn_share).performClick()
 
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
