@@ -23,10 +23,10 @@ class StartApp {
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val categories = main.binding.categoryRecyclerview
-        println("Categories: " + rowTexts(categories, R.id.text_item))
+        val names = rowTexts(categories, R.id.text_item)
+        println("Categories: $names")
 
-        val row = categories.getChildAt(rowTexts(categories, R.id.text_item).indexOf("Love"))
-        row.performClick()
+        categories.getChildAt(names.indexOf("Love")).performClick()
         val intent = shadowOf(main).nextStartedActivity
         val start = Robolectric.buildActivity(StartActivityMe::class.java, intent).setup().get()
         println("Opened: " + start.binding.categoryName.text)
