@@ -23,10 +23,18 @@ public class CollectionReference {
         return new DocumentReference(this, documentPath);
     }
 
-    /** Calls back at once with the documents here now, and again after every change. */
-    public void addSnapshotListener(EventListener<QuerySnapshot> listener) {
+    /** Calls back at once with the documents here now, and again after every change until removed. */
+    public ListenerRegistration addSnapshotListener(EventListener<QuerySnapshot> listener) {
         listeners.add(listener);
         listener.onEvent(snapshot(), null);
+        return () -> listeners.remove(listener);
+    }
+
+    /** Stand-in only: tells the listeners of a failed listen, with no snapshot, as the real store does. */
+    public void reportError(FirebaseFirestoreException error) {
+        for (EventListener<QuerySnapshot> listener : new ArrayList<>(listeners)) {
+            listener.onEvent(null, error);
+        }
     }
 
     CollectionReference subCollection(String documentId, String collectionPath) {

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreException
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.QuerySnapshot
 import com.branorex.iloveallhindishayari.Model.Modelcategory
 import com.branorex.iloveallhindishayari.adaper.Adaptercategory
@@ -19,6 +20,7 @@ import com.branorex.iloveallhindishayari.databinding.ActivityMainBinding
 class MainActivity : AppCompatActivity() {
     lateinit var binding: ActivityMainBinding
     lateinit var db: FirebaseFirestore
+    lateinit var registration: ListenerRegistration
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
@@ -26,13 +28,17 @@ class MainActivity : AppCompatActivity() {
         db = FirebaseFirestore.getInstance()
         val ref = db.collection("Allshayari")
         // The listener runs on every change to the collection, so the list and adapter are rebuilt
-        // each time and the screen follows server edits live.
-        ref.addSnapshotListener { value: QuerySnapshot?, error: FirebaseFirestoreException? ->
+        // each time and the screen follows server edits live, until the activity is destroyed.
+        registration = ref.addSnapshotListener { value: QuerySnapshot?, error: FirebaseFirestoreException? ->
 
+            if (value == null) {
+                Log.e("@@@", "onCreate:" + error?.localizedMessage)
+                return@addSnapshotListener
+            }
             val list1 = ArrayList<Modelcategory>()
             // toObjects maps each document by field name onto Modelcategory; a field a document
             // lacks stays null.
-            list1.addAll(value?.toObjects(Modelcategory::class.java)!!)
+            list1.addAll(value.toObjects(Modelcategory::class.java))
             binding.categoryRecyclerview.layoutManager = LinearLayoutManager(this)
             binding.categoryRecyclerview.adapter = Adaptercategory(this, list1)
             Log.e("@@@", "onCreate:" + error?.localizedMessage)
@@ -89,10 +95,10 @@ class MainActivity : AppCompatActivity() {
                     shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Your Subject Here")
 
                     // Add body as a link
-                    val app_link = "https://play.google.com/store/apps/details?id=com.codeapp.webviewapp&hl=en"
+                    val app_link = "https://play.google.com/store/apps/details?id=$packageName&hl=en"
                     // The link goes on its own line after the message so it stays separate in the
                     // shared text.
-                    val shareBody = "Multi WebView App में जो लिस्ट और detail जारी हुआ है उसका सभी विवरण इस App में दिया हुआ है। \n$app_link"
+                    val shareBody = "${getString(R.string.app_name)} में जो लिस्ट और detail जारी हुआ है उसका सभी विवरण इस App में दिया हुआ है। \n$app_link"
                     shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody)
 
                     // Show the Chooser
@@ -116,5 +122,10 @@ class MainActivity : AppCompatActivity() {
         } else {
             onBackPressedDispatcher.onBackPressed()
         }
+    }
+
+    override fun onDestroy() {
+        registration.remove()
+        super.onDestroy()
     }
 }

@@ -1,6 +1,9 @@
 package com.branorex.iloveallhindishayari
 
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.FirebaseFirestoreException
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -10,16 +13,24 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CategoriesTest {
     @Test
-    fun listsCategoriesAndFollowsChanges() {
+    fun listsCategoriesAndFollowsChangesUntilDestroyed() {
         putCategory("love", "Love")
         putCategory("dosti", "Dosti")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val list = activity.binding.categoryRecyclerview
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val list = controller.get().binding.categoryRecyclerview
         assertEquals(listOf("Dosti", "Love"), rowTexts(list, R.id.text_item))
 
         putCategory("sad", "Sad")
         putCategory("love", "Pyaar")
         assertEquals(listOf("Dosti", "Pyaar", "Sad"), rowTexts(list, R.id.text_item))
+
+        FirebaseFirestore.getInstance().collection("Allshayari").reportError(FirebaseFirestoreException())
+        assertEquals(listOf("Dosti", "Pyaar", "Sad"), rowTexts(list, R.id.text_item))
+
+        val adapter = list.adapter
+        controller.destroy()
+        putCategory("new", "New")
+        assertSame(adapter, list.adapter)
     }
 
     @Test

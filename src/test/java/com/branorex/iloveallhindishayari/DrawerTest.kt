@@ -82,6 +82,8 @@ class DrawerTest {
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("text/plain", send.type)
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("\nhttps://play.google.com/store/apps/details?id=com.codeapp.webviewapp&hl=en"))
+        val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text.startsWith("I Love All Hindi Shayari में "))
+        assertTrue(text.endsWith("\nhttps://play.google.com/store/apps/details?id=com.branorex.iloveallhindishayari&hl=en"))
     }
 }

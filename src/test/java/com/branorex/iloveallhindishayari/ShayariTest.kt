@@ -4,7 +4,10 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.FirebaseFirestoreException
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +36,22 @@ class ShayariTest {
 
         activity.binding.btnBack.performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun keepsTheListOnAnErrorAndStopsListeningWhenDestroyed() {
+        putShayari("love", "1", "पहली")
+        val intent = Intent().putExtra("id", "love").putExtra("name", "Love")
+        val controller = Robolectric.buildActivity(StartActivityMe::class.java, intent).setup()
+        val list = controller.get().binding.rcbshayari
+        val all = FirebaseFirestore.getInstance().collection("Allshayari").document("love").collection("all")
+        all.reportError(FirebaseFirestoreException())
+        assertEquals(listOf("पहली"), rowTexts(list, R.id.shayariitem))
+
+        val adapter = list.adapter
+        controller.destroy()
+        putShayari("love", "2", "दूसरी")
+        assertSame(adapter, list.adapter)
     }
 
     @Test
