@@ -32,9 +32,7 @@ public class CollectionReference {
 
     /** Stand-in only: tells the listeners of a failed listen, with no snapshot, as the real store does. */
     public void reportError(FirebaseFirestoreException error) {
-        for (EventListener<QuerySnapshot> listener : new ArrayList<>(listeners)) {
-            listener.onEvent(null, error);
-        }
+        tellListeners(null, error);
     }
 
     CollectionReference subCollection(String documentId, String collectionPath) {
@@ -43,9 +41,12 @@ public class CollectionReference {
 
     void set(String documentId, Map<String, ?> data) {
         documents.put(documentId, new HashMap<>(data));
-        QuerySnapshot snapshot = snapshot();
+        tellListeners(snapshot(), null);
+    }
+
+    private void tellListeners(QuerySnapshot snapshot, FirebaseFirestoreException error) {
         for (EventListener<QuerySnapshot> listener : new ArrayList<>(listeners)) {
-            listener.onEvent(snapshot, null);
+            listener.onEvent(snapshot, error);
         }
     }
 

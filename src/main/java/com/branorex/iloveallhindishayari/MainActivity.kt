@@ -31,17 +31,13 @@ class MainActivity : AppCompatActivity() {
         // each time and the screen follows server edits live, until the activity is destroyed.
         registration = ref.addSnapshotListener { value: QuerySnapshot?, error: FirebaseFirestoreException? ->
 
-            if (value == null) {
-                Log.e("@@@", "onCreate:" + error?.localizedMessage)
-                return@addSnapshotListener
-            }
+            Log.e("@@@", "onCreate:" + error?.localizedMessage)
             val list1 = ArrayList<Modelcategory>()
             // toObjects maps each document by field name onto Modelcategory; a field a document
             // lacks stays null.
-            list1.addAll(value.toObjects(Modelcategory::class.java))
+            list1.addAll(value?.toObjects(Modelcategory::class.java) ?: return@addSnapshotListener)
             binding.categoryRecyclerview.layoutManager = LinearLayoutManager(this)
             binding.categoryRecyclerview.adapter = Adaptercategory(this, list1)
-            Log.e("@@@", "onCreate:" + error?.localizedMessage)
 
         }
         binding.btnMenu.setOnClickListener {

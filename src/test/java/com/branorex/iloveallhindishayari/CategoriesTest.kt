@@ -1,6 +1,5 @@
 package com.branorex.iloveallhindishayari
 
-import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -24,7 +23,7 @@ class CategoriesTest {
         putCategory("love", "Pyaar")
         assertEquals(listOf("Dosti", "Pyaar", "Sad"), rowTexts(list, R.id.text_item))
 
-        FirebaseFirestore.getInstance().collection("Allshayari").reportError(FirebaseFirestoreException())
+        categories().reportError(FirebaseFirestoreException())
         assertEquals(listOf("Dosti", "Pyaar", "Sad"), rowTexts(list, R.id.text_item))
 
         val adapter = list.adapter

@@ -4,7 +4,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -14,20 +13,21 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ShayariTest {
-    private fun open(id: String, name: String): StartActivityMe {
+    private fun open(id: String, name: String): ActivityController<StartActivityMe> {
         val intent = Intent().putExtra("id", id).putExtra("name", name)
-        return Robolectric.buildActivity(StartActivityMe::class.java, intent).setup().get()
+        return Robolectric.buildActivity(StartActivityMe::class.java, intent).setup()
     }
 
     @Test
     fun showsTheCategorysShayariLiveAndGoesBack() {
         putShayari("love", "1", "पहली")
         putShayari("sad", "1", "उदास")
-        val activity = open("love", "Love")
+        val activity = open("love", "Love").get()
         assertEquals("Love", activity.binding.categoryName.text.toString())
         assertEquals(listOf("पहली"), rowTexts(activity.binding.rcbshayari, R.id.shayariitem))
 
@@ -41,11 +41,9 @@ class ShayariTest {
     @Test
     fun keepsTheListOnAnErrorAndStopsListeningWhenDestroyed() {
         putShayari("love", "1", "पहली")
-        val intent = Intent().putExtra("id", "love").putExtra("name", "Love")
-        val controller = Robolectric.buildActivity(StartActivityMe::class.java, intent).setup()
+        val controller = open("love", "Love")
         val list = controller.get().binding.rcbshayari
-        val all = FirebaseFirestore.getInstance().collection("Allshayari").document("love").collection("all")
-        all.reportError(FirebaseFirestoreException())
+        shayariOf("love").reportError(FirebaseFirestoreException())
         assertEquals(listOf("पहली"), rowTexts(list, R.id.shayariitem))
 
         val adapter = list.adapter
@@ -58,7 +56,7 @@ class ShayariTest {
     fun copyPutsTheShayariOnTheClipboard() {
         putShayari("love", "1", "पहली")
         putShayari("love", "2", "दूसरी")
-        val activity = open("love", "Love")
+        val activity = open("love", "Love").get()
         val list = activity.binding.rcbshayari
         rowTexts(list, R.id.shayariitem)
         list.getChildAt(1).requireViewById<View>(R.id.btn_copy).performClick()
@@ -71,7 +69,7 @@ class ShayariTest {
     @Test
     fun shareOffersTheShayariToOtherApps() {
         putShayari("love", "1", "पहली")
-        val activity = open("love", "Love")
+        val activity = open("love", "Love").get()
         val list = activity.binding.rcbshayari
         rowTexts(list, R.id.shayariitem)
         list.getChildAt(0).requireViewById<View>(R.id.btn_share).performClick()
