@@ -56,10 +56,6 @@ class Adapterall(
                 intent.putExtra(Intent.EXTRA_SUBJECT, "My Application name")
                 // The shared text is the item wrapped in one leading and two trailing newlines.
                 val shareMessage = "\n ${shayarilist[position].data}\n\n"
-                // Built but not used; only shareMessage is shared
-                val shareMessage1 = """
-                ${shareMessage}https://play.google.com/store/apps/details?id=com.google.firebase.components
-            """.trimIndent()
                 intent.putExtra(Intent.EXTRA_TEXT, shareMessage)
                 // The chooser lets the user pick the target app on each share.
                 startActivityMe.startActivity(Intent.createChooser(intent, "choose one"))
