@@ -32,12 +32,12 @@ class MainActivity : AppCompatActivity() {
         registration = ref.addSnapshotListener { value: QuerySnapshot?, error: FirebaseFirestoreException? ->
 
             Log.e("@@@", "onCreate:" + error?.localizedMessage)
-            val list1 = ArrayList<Modelcategory>()
+            val categories = ArrayList<Modelcategory>()
             // toObjects maps each document by field name onto Modelcategory; a field a document
             // lacks stays null.
-            list1.addAll(value?.toObjects(Modelcategory::class.java) ?: return@addSnapshotListener)
+            categories.addAll(value?.toObjects(Modelcategory::class.java) ?: return@addSnapshotListener)
             binding.categoryRecyclerview.layoutManager = LinearLayoutManager(this)
-            binding.categoryRecyclerview.adapter = Adaptercategory(this, list1)
+            binding.categoryRecyclerview.adapter = Adaptercategory(this, categories)
 
         }
         binding.btnMenu.setOnClickListener {
@@ -51,8 +51,7 @@ class MainActivity : AppCompatActivity() {
 
         }
         binding.ViewNavigation.setNavigationItemSelectedListener {
-            val id = it.itemId
-            when (id) {
+            when (it.itemId) {
                 R.id.btn_more -> {
                     try {
                         // The Play Store app is tried first through the market scheme; when
