@@ -35,7 +35,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.toolbarLl = toolbarLl;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public DrawerLayout getRoot() {
         return this.rootView;
     }
@@ -58,20 +58,20 @@ public final class ActivityMainBinding implements ViewBinding {
         // id always names the view being looked up. The exception reports the first missing view
         // in this order, and later views are not checked.
         int id = R.id.ViewNavigation;
-        NavigationView navigationView = (NavigationView) ViewBindings.findChildViewById(rootView, R.id.ViewNavigation);
+        NavigationView navigationView = ViewBindings.findChildViewById(rootView, R.id.ViewNavigation);
         if (navigationView != null) {
             id = R.id.btn_menu;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btn_menu);
+            ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.btn_menu);
             if (imageView != null) {
                 id = R.id.categoryRecyclerview;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.categoryRecyclerview);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.categoryRecyclerview);
                 if (recyclerView != null) {
                     // The root is itself the drawer, so the same object is stored as both rootView
                     // and layoutDrawer. A root of another type throws ClassCastException here
                     // instead of the missing-view message.
                     DrawerLayout drawerLayout = (DrawerLayout) rootView;
                     id = R.id.toolbarLl;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.toolbarLl);
+                    LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.id.toolbarLl);
                     if (linearLayout != null) {
                         return new ActivityMainBinding(drawerLayout, navigationView, imageView, recyclerView, drawerLayout, linearLayout);
                     }

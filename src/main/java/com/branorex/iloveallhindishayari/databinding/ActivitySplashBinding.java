@@ -20,7 +20,7 @@ public final class ActivitySplashBinding implements ViewBinding {
         this.textView2 = textView2;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -45,7 +45,7 @@ public final class ActivitySplashBinding implements ViewBinding {
      */
     public static ActivitySplashBinding bind(View rootView) {
         int id = R.id.textView2;
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView2);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView2);
         if (textView != null) {
             return new ActivitySplashBinding((LinearLayout) rootView, textView);
         }

@@ -33,7 +33,7 @@ public final class ActivityStartMeBinding implements ViewBinding {
         this.toolbar = toolbar;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -56,16 +56,16 @@ public final class ActivityStartMeBinding implements ViewBinding {
         // id tracks the current lookup. Only the first missing view in the order btn_back,
         // category_name, rcbshayari, toolbar is named in the exception.
         int id = R.id.btn_back;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btn_back);
+        ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.btn_back);
         if (imageView != null) {
             id = R.id.category_name;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.category_name);
+            TextView textView = ViewBindings.findChildViewById(rootView, R.id.category_name);
             if (textView != null) {
                 id = R.id.rcbshayari;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rcbshayari);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.rcbshayari);
                 if (recyclerView != null) {
                     id = R.id.toolbar;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.toolbar);
+                    LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.id.toolbar);
                     if (linearLayout != null) {
                         // The root is cast to RelativeLayout only after all four children are
                         // found. A wrong root type therefore shows as ClassCastException only when

@@ -20,7 +20,7 @@ public final class CategoryItemBinding implements ViewBinding {
         this.textItem = textItem;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -45,7 +45,7 @@ public final class CategoryItemBinding implements ViewBinding {
      */
     public static CategoryItemBinding bind(View rootView) {
         int id = R.id.text_item;
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_item);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_item);
         if (textView != null) {
             return new CategoryItemBinding((RelativeLayout) rootView, textView);
         }

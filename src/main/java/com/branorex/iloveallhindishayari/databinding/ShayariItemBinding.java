@@ -25,7 +25,7 @@ public final class ShayariItemBinding implements ViewBinding {
         this.shayariitem = shayariitem;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -48,18 +48,18 @@ public final class ShayariItemBinding implements ViewBinding {
         // id tracks the current lookup. Only the first missing view in the order btn_copy,
         // btn_share, shayariitem is named, and later ones are not checked.
         int id = R.id.btn_copy;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.btn_copy);
-        if (linearLayout != null) {
+        LinearLayout btnCopy = ViewBindings.findChildViewById(rootView, R.id.btn_copy);
+        if (btnCopy != null) {
             id = R.id.btn_share;
-            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.btn_share);
-            if (linearLayout2 != null) {
+            LinearLayout btnShare = ViewBindings.findChildViewById(rootView, R.id.btn_share);
+            if (btnShare != null) {
                 id = R.id.shayariitem;
-                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.shayariitem);
+                TextView textView = ViewBindings.findChildViewById(rootView, R.id.shayariitem);
                 if (textView != null) {
                     // The root is cast to RelativeLayout only after all three children are found.
                     // A root of another type then throws ClassCastException instead of the
                     // missing-view message.
-                    return new ShayariItemBinding((RelativeLayout) rootView, linearLayout, linearLayout2, textView);
+                    return new ShayariItemBinding((RelativeLayout) rootView, btnCopy, btnShare, textView);
                 }
             }
         }
